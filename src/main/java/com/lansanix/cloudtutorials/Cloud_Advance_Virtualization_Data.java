@@ -1,0 +1,79 @@
+package com.lansanix.cloudtutorials;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * One tutorial page: a bundled HTML file in a WebView, a banner, and an interstitial on exit.
+ */
+public class Cloud_Advance_Virtualization_Data extends AppCompatActivity {
+
+    private WebView cloud_advance_virtualization_data;
+
+    private InterstitialAd interstitial_cloud_advance_virtualization_data;
+    private AdView AdView_cloud_advance_virtualization_data;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cloud__advance__virtualization__data);
+
+        // Loaded here so it can be ready by the time back is pressed. If it never loads, back
+        // works as usual.
+        interstitial_cloud_advance_virtualization_data = new InterstitialAd(this);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitial_cloud_advance_virtualization_data.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitial_cloud_advance_virtualization_data.loadAd(adRequest);
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        AdView_cloud_advance_virtualization_data = findViewById(R.id.AdView_cloud_advance_virtualization_data);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdView_cloud_advance_virtualization_data.loadAd(adRequest1);
+
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+
+        getSupportActionBar().setTitle("Data Virtualization");
+
+        cloud_advance_virtualization_data = findViewById(R.id.cloud_advance_virtualization_data);
+        cloud_advance_virtualization_data.getSettings().setJavaScriptEnabled(true);
+        cloud_advance_virtualization_data.getSettings().setBuiltInZoomControls(true);
+        cloud_advance_virtualization_data.loadUrl("file:///android_asset/Cloud_Virtualization/data_virtualization.html");
+        // Links followed in the page load inside this WebView instead of being handed to another
+        // app.
+        cloud_advance_virtualization_data.setWebViewClient(new WebViewClient());
+    }
+
+    /**
+     * A loaded interstitial replaces the normal back. The page stays open under the ad and
+     * finishes from onAdClosed, without the Animatoo transition.
+     */
+    @Override
+    public void onBackPressed() {
+        if (interstitial_cloud_advance_virtualization_data.isLoaded()) {
+            interstitial_cloud_advance_virtualization_data.show();
+
+            interstitial_cloud_advance_virtualization_data.setAdListener(new AdListener() {
+                @Override
+                public void onAdClosed() {
+                    super.onAdClosed();
+                    Cloud_Advance_Virtualization_Data.this.finish();
+                }
+            });
+        } else {
+            super.onBackPressed();
+            Animatoo.animateInAndOut(this);
+        }
+    }
+}
