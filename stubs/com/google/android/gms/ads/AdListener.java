@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's AdListener (play-services-ads is not served).
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdClosed() {
+    }
+}
