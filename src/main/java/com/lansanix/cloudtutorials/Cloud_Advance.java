@@ -54,14 +54,14 @@ public class Cloud_Advance extends AppCompatActivity {
 
         // Each id must name a Button in this layout. A wrong type fails the cast, and a missing id
         // gives null and a crash at setOnClickListener.
-        A_management = (Button)findViewById(R.id.management);
-        A_datastorage = (Button)findViewById(R.id.data_storage);
-        A_virtualization = (Button)findViewById(R.id.virtualization);
-        A_security = (Button)findViewById(R.id.security);
-        A_operation = (Button)findViewById(R.id.operation);
-        A_providers = (Button)findViewById(R.id.providers);
-        A_challenges = (Button)findViewById(R.id.challenges);
-        A_mobile = (Button)findViewById(R.id.mobile_cloud);
+        A_management = findViewById(R.id.management);
+        A_datastorage = findViewById(R.id.data_storage);
+        A_virtualization = findViewById(R.id.virtualization);
+        A_security = findViewById(R.id.security);
+        A_operation = findViewById(R.id.operation);
+        A_providers = findViewById(R.id.providers);
+        A_challenges = findViewById(R.id.challenges);
+        A_mobile = findViewById(R.id.mobile_cloud);
 
 
         // All eight listeners follow one pattern: start the topic activity, then call Animatoo.

@@ -48,7 +48,7 @@ public class Cloud_Advance_Challenges extends AppCompatActivity {
         //noinspection ConstantConditions
         getSupportActionBar().setTitle("Cloud Computing - Challenges");
 
-        cloud_advance_challenges = (WebView) findViewById(R.id.cloud_advance_challenges);
+        cloud_advance_challenges = findViewById(R.id.cloud_advance_challenges);
 
         // JavaScript and zoom controls apply to the page read from the app's assets.
         cloud_advance_challenges.getSettings().setJavaScriptEnabled(true);

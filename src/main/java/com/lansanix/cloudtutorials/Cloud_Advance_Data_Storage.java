@@ -49,7 +49,7 @@ public class Cloud_Advance_Data_Storage extends AppCompatActivity {
         //noinspection ConstantConditions
         getSupportActionBar().setTitle("Cloud Computing - Data Storage");
 
-        cloud_advance_data_storage = (WebView) findViewById(R.id.cloud_advance_data_storage);
+        cloud_advance_data_storage = findViewById(R.id.cloud_advance_data_storage);
 
         // JavaScript and zoom controls apply to the page read from the app's assets.
         cloud_advance_data_storage.getSettings().setJavaScriptEnabled(true);

@@ -50,7 +50,7 @@ public class Cloud_Advance_Management extends AppCompatActivity {
         //noinspection ConstantConditions
         getSupportActionBar().setTitle("Cloud Computing - Management");
 
-        cloud_advance_management = (WebView) findViewById(R.id.cloud_advance_management);
+        cloud_advance_management = findViewById(R.id.cloud_advance_management);
 
         // JavaScript and zoom controls apply to the page read from the app's assets.
         cloud_advance_management.getSettings().setJavaScriptEnabled(true);

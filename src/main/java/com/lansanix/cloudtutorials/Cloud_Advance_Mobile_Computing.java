@@ -50,7 +50,7 @@ public class Cloud_Advance_Mobile_Computing extends AppCompatActivity {
         //noinspection ConstantConditions
         getSupportActionBar().setTitle("Mobile Cloud Computing");
 
-        cloud_advance_mobile_computing = (WebView) findViewById(R.id.cloud_advance_mobile_computing);
+        cloud_advance_mobile_computing = findViewById(R.id.cloud_advance_mobile_computing);
 
         // JavaScript and zoom controls apply to the page read from the app's assets.
         cloud_advance_mobile_computing.getSettings().setJavaScriptEnabled(true);

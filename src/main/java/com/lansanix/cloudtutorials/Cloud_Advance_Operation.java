@@ -49,7 +49,7 @@ public class Cloud_Advance_Operation extends AppCompatActivity {
         //noinspection ConstantConditions
         getSupportActionBar().setTitle("Cloud Computing - Operation");
 
-        cloud_advance_operation = (WebView) findViewById(R.id.cloud_advance_operation);
+        cloud_advance_operation = findViewById(R.id.cloud_advance_operation);
 
         // JavaScript and zoom controls apply to the page read from the app's assets.
         cloud_advance_operation.getSettings().setJavaScriptEnabled(true);

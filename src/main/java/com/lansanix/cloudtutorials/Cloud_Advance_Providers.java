@@ -51,7 +51,7 @@ public class Cloud_Advance_Providers extends AppCompatActivity {
         getSupportActionBar().setTitle("Cloud Computing - Providers");
 
 
-        cloud_advance_providers = (WebView) findViewById(R.id.cloud_advance_providers);
+        cloud_advance_providers = findViewById(R.id.cloud_advance_providers);
 
         // JavaScript and zoom controls apply to the page read from the app's assets.
         cloud_advance_providers.getSettings().setJavaScriptEnabled(true);

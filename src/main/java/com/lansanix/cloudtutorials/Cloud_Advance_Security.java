@@ -50,7 +50,7 @@ public class Cloud_Advance_Security extends AppCompatActivity {
         //noinspection ConstantConditions
         getSupportActionBar().setTitle("Cloud Computing - Security");
 
-        cloud_advance_security = (WebView) findViewById(R.id.cloud_advance_security);
+        cloud_advance_security = findViewById(R.id.cloud_advance_security);
 
         // JavaScript and zoom controls apply to the page read from the app's assets.
         cloud_advance_security.getSettings().setJavaScriptEnabled(true);

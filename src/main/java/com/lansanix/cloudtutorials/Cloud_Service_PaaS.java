@@ -36,12 +36,12 @@ public class Cloud_Service_PaaS extends AppCompatActivity {
         interstitial_cloud_service_paas.setAdUnitId("YOUR_SERVICE_INTERSTITIAL_AD_UNIT_ID");
         interstitial_cloud_service_paas.loadAd(request1);
         MobileAds.initialize(Cloud_Service_PaaS.this,"YOUR_ADMOB_APP_ID");
-        AdView_cloud_service_paas=(AdView)findViewById(R.id.AdView_cloud_service_paas);
+        AdView_cloud_service_paas=findViewById(R.id.AdView_cloud_service_paas);
         AdRequest request = new AdRequest.Builder().build();
         AdView_cloud_service_paas.loadAd(request);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setTitle("PaaS Layer");
-        cloud_service_paas=(WebView)findViewById(R.id.cloud_service_paas);
+        cloud_service_paas=findViewById(R.id.cloud_service_paas);
         cloud_service_paas.getSettings().setJavaScriptEnabled(true);
         cloud_service_paas.getSettings().setBuiltInZoomControls(true);
         cloud_service_paas.loadUrl("file:///android_asset/Cloud_Service/cloud_service_paas_layer.html");

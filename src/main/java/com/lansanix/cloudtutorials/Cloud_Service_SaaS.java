@@ -36,12 +36,12 @@ public class Cloud_Service_SaaS extends AppCompatActivity {
         interstitial_cloud_service_saas.setAdUnitId("YOUR_SERVICE_INTERSTITIAL_AD_UNIT_ID");
         interstitial_cloud_service_saas.loadAd(request1);
         MobileAds.initialize(Cloud_Service_SaaS.this,"YOUR_ADMOB_APP_ID");
-        AdView_cloud_service_saas=(AdView)findViewById(R.id.AdView_cloud_service_saas);
+        AdView_cloud_service_saas=findViewById(R.id.AdView_cloud_service_saas);
         AdRequest request = new AdRequest.Builder().build();
         AdView_cloud_service_saas.loadAd(request);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setTitle("SaaS Layer");
-        cloud_service_saas=(WebView)findViewById(R.id.cloud_service_saas);
+        cloud_service_saas=findViewById(R.id.cloud_service_saas);
         cloud_service_saas.getSettings().setJavaScriptEnabled(true);
         cloud_service_saas.getSettings().setBuiltInZoomControls(true);
         cloud_service_saas.loadUrl("file:///android_asset/Cloud_Service/cloud_service_saas_layer.html");

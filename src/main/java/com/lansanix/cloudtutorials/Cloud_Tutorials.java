@@ -35,7 +35,7 @@ public class Cloud_Tutorials extends AppCompatActivity {
         interstitial_cloud_tutorials.setAdUnitId("YOUR_TUTORIALS_INTERSTITIAL_AD_UNIT_ID");
         interstitial_cloud_tutorials.loadAd(request1);
         MobileAds.initialize(Cloud_Tutorials.this,"YOUR_ADMOB_APP_ID");
-        AdView_cloud_tutorials=(AdView)findViewById(R.id.AdView_cloud_tutorials);
+        AdView_cloud_tutorials=findViewById(R.id.AdView_cloud_tutorials);
         AdRequest request = new AdRequest.Builder().build();
         AdView_cloud_tutorials.loadAd(request);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -44,14 +44,14 @@ public class Cloud_Tutorials extends AppCompatActivity {
         getSupportActionBar().setTitle("Cloud Tutorials");
         // Each ID below must exist as a Button in activity_cloud__tutorials, or the cast or the
         // later setOnClickListener call fails.
-        c_computing=(Button)findViewById(R.id.cloud_computing);
-        ad_dis=(Button)findViewById(R.id.ad_dis);
-        c_architecture=(Button)findViewById(R.id.cloud_architech);
-        c_tech=(Button)findViewById(R.id.cloud_tech);
-        c_vs_grid=(Button)findViewById(R.id.cloud_vs_grid);
-        how_work=(Button)findViewById(R.id.how_work);
-        c_applications=(Button)findViewById(R.id.cloud_application);
-        c_security=(Button)findViewById(R.id.security_risk);
+        c_computing=findViewById(R.id.cloud_computing);
+        ad_dis=findViewById(R.id.ad_dis);
+        c_architecture=findViewById(R.id.cloud_architech);
+        c_tech=findViewById(R.id.cloud_tech);
+        c_vs_grid=findViewById(R.id.cloud_vs_grid);
+        how_work=findViewById(R.id.how_work);
+        c_applications=findViewById(R.id.cloud_application);
+        c_security=findViewById(R.id.security_risk);
         c_computing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,13 +35,13 @@ public class Cloud_Tutorials_Ad_Dis extends AppCompatActivity {
         interstitial_cloud_tutorials_ad_dis.setAdUnitId("YOUR_TUTORIALS_INTERSTITIAL_AD_UNIT_ID");
         interstitial_cloud_tutorials_ad_dis.loadAd(request1);
         MobileAds.initialize(Cloud_Tutorials_Ad_Dis.this,"YOUR_ADMOB_APP_ID");
-        AdView_cloud_tutorials_ad_dis=(AdView)findViewById(R.id.AdView_cloud_tutorials_ad_dis);
+        AdView_cloud_tutorials_ad_dis=findViewById(R.id.AdView_cloud_tutorials_ad_dis);
         AdRequest request = new AdRequest.Builder().build();
         AdView_cloud_tutorials_ad_dis.loadAd(request);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Throws if the theme has no action bar, since getSupportActionBar then returns null.
         getSupportActionBar().setTitle("Advantage & Disadvantage");
-        cloud_tutorials_ad_dis=(WebView)findViewById(R.id.cloud_tutorials_ad_dis);
+        cloud_tutorials_ad_dis=findViewById(R.id.cloud_tutorials_ad_dis);
         cloud_tutorials_ad_dis.getSettings().setJavaScriptEnabled(true);
         cloud_tutorials_ad_dis.getSettings().setBuiltInZoomControls(true);
         cloud_tutorials_ad_dis.loadUrl("file:///android_asset/Cloud_Tutorials/cloud_tutorials_ad_dis.html");

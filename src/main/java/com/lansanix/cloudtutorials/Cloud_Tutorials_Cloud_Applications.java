@@ -36,13 +36,13 @@ public class Cloud_Tutorials_Cloud_Applications extends AppCompatActivity {
         // pressed.
         interstitial_cloud_tutorials_cloud_applications.loadAd(request1);
         MobileAds.initialize(Cloud_Tutorials_Cloud_Applications.this,"YOUR_ADMOB_APP_ID");
-        AdView_cloud_tutorials_cloud_applications=(AdView)findViewById(R.id.AdView_cloud_tutorials_cloud_applications);
+        AdView_cloud_tutorials_cloud_applications=findViewById(R.id.AdView_cloud_tutorials_cloud_applications);
         AdRequest request = new AdRequest.Builder().build();
         AdView_cloud_tutorials_cloud_applications.loadAd(request);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setTitle("Cloud Computing Applications");
         // The layout must contain a WebView with this ID, or the cast fails or later calls throw.
-        cloud_tutorials_cloud_applications=(WebView) findViewById(R.id.cloud_tutorials_cloud_applications);
+        cloud_tutorials_cloud_applications=findViewById(R.id.cloud_tutorials_cloud_applications);
         cloud_tutorials_cloud_applications.getSettings().setJavaScriptEnabled(true);
         cloud_tutorials_cloud_applications.getSettings().setBuiltInZoomControls(true);
         cloud_tutorials_cloud_applications.loadUrl("file:///android_asset/Cloud_Tutorials/cloud_tutorials_cloud_applications.html");

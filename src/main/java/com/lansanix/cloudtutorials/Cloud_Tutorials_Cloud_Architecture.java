@@ -35,14 +35,14 @@ public class Cloud_Tutorials_Cloud_Architecture extends AppCompatActivity {
         // Shares this interstitial unit string with the menu and the other tutorial topic screens.
         interstitial_cloud_tutorials_cloud_architecture.loadAd(request1);
         MobileAds.initialize(Cloud_Tutorials_Cloud_Architecture.this,"YOUR_ADMOB_APP_ID");
-        AdView_cloud_tutorials_cloud_architecture=(AdView)findViewById(R.id.AdView_cloud_tutorials_cloud_architecture);
+        AdView_cloud_tutorials_cloud_architecture=findViewById(R.id.AdView_cloud_tutorials_cloud_architecture);
         AdRequest request = new AdRequest.Builder().build();
         AdView_cloud_tutorials_cloud_architecture.loadAd(request);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Requires an action bar from the theme; otherwise getSupportActionBar returns null and
         // this throws.
         getSupportActionBar().setTitle("Cloud Computing Architecture");
-        cloud_tutorials_cloud_architecture=(WebView) findViewById(R.id.cloud_tutorials_cloud_architecture);
+        cloud_tutorials_cloud_architecture=findViewById(R.id.cloud_tutorials_cloud_architecture);
         cloud_tutorials_cloud_architecture.getSettings().setJavaScriptEnabled(true);
         cloud_tutorials_cloud_architecture.getSettings().setBuiltInZoomControls(true);
         cloud_tutorials_cloud_architecture.loadUrl("file:///android_asset/Cloud_Tutorials/cloud_tutorials_cloud_architecture.html");

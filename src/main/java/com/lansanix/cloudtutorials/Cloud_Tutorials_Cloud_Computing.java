@@ -36,14 +36,14 @@ public class Cloud_Tutorials_Cloud_Computing extends AppCompatActivity {
         // pressed.
         interstitial_cloud_tutorials_cloud_computing.loadAd(request1);
         MobileAds.initialize(Cloud_Tutorials_Cloud_Computing.this,"YOUR_ADMOB_APP_ID");
-        AdView_cloud_tutorials_cloud_computing=(AdView)findViewById(R.id.AdView_cloud_tutorials_cloud_computing);
+        AdView_cloud_tutorials_cloud_computing=findViewById(R.id.AdView_cloud_tutorials_cloud_computing);
         AdRequest request = new AdRequest.Builder().build();
         AdView_cloud_tutorials_cloud_computing.loadAd(request);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Fails if the theme supplies no action bar, because getSupportActionBar then returns
         // null.
         getSupportActionBar().setTitle("Cloud Computing");
-        cloud_tutorials_cloud_computing=(WebView)findViewById(R.id.cloud_tutorials_cloud_computing);
+        cloud_tutorials_cloud_computing=findViewById(R.id.cloud_tutorials_cloud_computing);
         cloud_tutorials_cloud_computing.getSettings().setJavaScriptEnabled(true);
         cloud_tutorials_cloud_computing.getSettings().setBuiltInZoomControls(true);
         cloud_tutorials_cloud_computing.loadUrl("file:///android_asset/Cloud_Tutorials/cloud_tutorials_cloud_computing.html");

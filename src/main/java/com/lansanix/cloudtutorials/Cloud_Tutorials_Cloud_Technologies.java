@@ -33,13 +33,13 @@ public class Cloud_Tutorials_Cloud_Technologies extends AppCompatActivity {
         interstitial_cloud_tutorials_cloud_technologies.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         interstitial_cloud_tutorials_cloud_technologies.loadAd(adrequest_cloud_tutorials_cloud_technologies);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView_cloud_tutorials_cloud_technologies=(AdView)findViewById(R.id.AdView_cloud_tutorials_cloud_technologies);
+        AdView_cloud_tutorials_cloud_technologies=findViewById(R.id.AdView_cloud_tutorials_cloud_technologies);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         AdView_cloud_tutorials_cloud_technologies.loadAd(adRequest1);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Needs a theme with an action bar, else getSupportActionBar() is null and this throws.
         getSupportActionBar().setTitle("Cloud Computing Technologies");
-        cloud_tutorials_cloud_technologies=(WebView) findViewById(R.id.cloud_tutorials_cloud_technologies);
+        cloud_tutorials_cloud_technologies=findViewById(R.id.cloud_tutorials_cloud_technologies);
         cloud_tutorials_cloud_technologies.getSettings().setJavaScriptEnabled(true);
         cloud_tutorials_cloud_technologies.getSettings().setBuiltInZoomControls(true);
         cloud_tutorials_cloud_technologies.loadUrl("file:///android_asset/Cloud_Tutorials/cloud_tutorials_cloud_technologies.html");

@@ -33,12 +33,12 @@ public class Cloud_Tutorials_Cloud_vs_Grid extends AppCompatActivity {
         interstitial_cloud_tutorials_cloud_vs_grid.loadAd(adrequest_cloud_tutorials_cloud_vs_grid);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The layout must hold this id; a null lookup would make loadAd throw.
-        AdView_cloud_tutorials_cloud_vs_grid=(AdView)findViewById(R.id.AdView_cloud_tutorials_cloud_vs_grid);
+        AdView_cloud_tutorials_cloud_vs_grid=findViewById(R.id.AdView_cloud_tutorials_cloud_vs_grid);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         AdView_cloud_tutorials_cloud_vs_grid.loadAd(adRequest1);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setTitle("Cloud Computing vs Grid Computing");
-        cloud_tutorials_cloud_vs_grid=(WebView) findViewById(R.id.cloud_tutorials_cloud_vs_grid);
+        cloud_tutorials_cloud_vs_grid=findViewById(R.id.cloud_tutorials_cloud_vs_grid);
         cloud_tutorials_cloud_vs_grid.getSettings().setJavaScriptEnabled(true);
         cloud_tutorials_cloud_vs_grid.getSettings().setBuiltInZoomControls(true);
         cloud_tutorials_cloud_vs_grid.loadUrl("file:///android_asset/Cloud_Tutorials/cloud_tutorials_cloud_vs_grid.html");

@@ -32,13 +32,13 @@ public class Cloud_Tutorials_How_work extends AppCompatActivity {
         interstitial_cloud_tutorials_how_work.loadAd(adrequest_cloud_tutorials_how_work);
         // Runs after the interstitial has already been asked to load.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView_cloud_tutorials_how_work=(AdView)findViewById(R.id.AdView_cloud_tutorials_how_work);
+        AdView_cloud_tutorials_how_work=findViewById(R.id.AdView_cloud_tutorials_how_work);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         AdView_cloud_tutorials_how_work.loadAd(adRequest1);
         // Locks this screen to portrait whatever the device orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setTitle("How Cloud Work");
-        cloud_tutorials_how_work=(WebView) findViewById(R.id.cloud_tutorials_how_work);
+        cloud_tutorials_how_work=findViewById(R.id.cloud_tutorials_how_work);
         cloud_tutorials_how_work.getSettings().setJavaScriptEnabled(true);
         cloud_tutorials_how_work.getSettings().setBuiltInZoomControls(true);
         cloud_tutorials_how_work.loadUrl("file:///android_asset/Cloud_Tutorials/cloud_tutorials_how_work.html");

@@ -32,13 +32,13 @@ public class Cloud_Tutorials_Security_Risk extends AppCompatActivity {
         interstitial_cloud_tutorials_security_risk.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         interstitial_cloud_tutorials_security_risk.loadAd(adrequest_cloud_tutorials_security_risk);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView_cloud_tutorials_security_risk=(AdView)findViewById(R.id.AdView_cloud_tutorials_security_risk);
+        AdView_cloud_tutorials_security_risk=findViewById(R.id.AdView_cloud_tutorials_security_risk);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         AdView_cloud_tutorials_security_risk.loadAd(adRequest1);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Requires an action bar in the theme; a null getSupportActionBar() would throw here.
         getSupportActionBar().setTitle("Security Risks of Cloud Computing");
-        cloud_tutorials_security_risk=(WebView) findViewById(R.id.cloud_tutorials_security_risk);
+        cloud_tutorials_security_risk=findViewById(R.id.cloud_tutorials_security_risk);
         // JavaScript is on, and with built-in zoom the user can pinch to scale the page.
         cloud_tutorials_security_risk.getSettings().setJavaScriptEnabled(true);
         cloud_tutorials_security_risk.getSettings().setBuiltInZoomControls(true);

@@ -34,7 +34,7 @@ public class Cloud_Types extends AppCompatActivity {
         interstitial_cloud_types.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
         interstitial_cloud_types.loadAd(adrequest_cloud_types);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView_cloud_types=(AdView)findViewById(R.id.AdView_cloud_types);
+        AdView_cloud_types=findViewById(R.id.AdView_cloud_types);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         AdView_cloud_types.loadAd(adRequest1);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

@@ -32,7 +32,7 @@ public class Cloud_Types_Community_Cloud extends AppCompatActivity {
         interstitial_cloud_types_community_cloud.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
         interstitial_cloud_types_community_cloud.loadAd(adrequest_cloud_types_community_cloud);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView_cloud_types_community_cloud=(AdView)findViewById(R.id.AdView_cloud_types_community_cloud);
+        AdView_cloud_types_community_cloud=findViewById(R.id.AdView_cloud_types_community_cloud);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         AdView_cloud_types_community_cloud.loadAd(adRequest1);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

@@ -33,7 +33,7 @@ public class Cloud_Types_Hybrid_Cloud extends AppCompatActivity {
         interstitial_cloud_types_hybrid_cloud.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
         interstitial_cloud_types_hybrid_cloud.loadAd(adrequest_cloud_types_hybrid_cloud);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView_cloud_types_hybrid_cloud=(AdView)findViewById(R.id.AdView_cloud_types_hybrid_cloud);
+        AdView_cloud_types_hybrid_cloud=findViewById(R.id.AdView_cloud_types_hybrid_cloud);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         AdView_cloud_types_hybrid_cloud.loadAd(adRequest1);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

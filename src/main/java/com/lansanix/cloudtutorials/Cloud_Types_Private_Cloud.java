@@ -32,7 +32,7 @@ public class Cloud_Types_Private_Cloud extends AppCompatActivity {
         interstitial_cloud_types_private_cloud.loadAd(adrequest_cloud_types_private_cloud);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The banner view comes from the layout, so this id must be present or loadAd throws.
-        AdView_cloud_types_private_cloud=(AdView)findViewById(R.id.AdView_cloud_types_private_cloud);
+        AdView_cloud_types_private_cloud=findViewById(R.id.AdView_cloud_types_private_cloud);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         AdView_cloud_types_private_cloud.loadAd(adRequest1);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

@@ -48,7 +48,7 @@ public class Cloud_Types_Public_Cloud extends AppCompatActivity {
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
-        AdView_cloud_types_public_cloud=(AdView)findViewById(R.id.AdView_cloud_types_public_cloud); // giving referance to ad
+        AdView_cloud_types_public_cloud=findViewById(R.id.AdView_cloud_types_public_cloud); // giving referance to ad
         AdRequest adRequest_AdView_cloud_types_public_cloud= new AdRequest.Builder().build(); // create and build ad object
         AdView_cloud_types_public_cloud.loadAd(adRequest_AdView_cloud_types_public_cloud); // loading banner ad
 
@@ -58,7 +58,7 @@ public class Cloud_Types_Public_Cloud extends AppCompatActivity {
 
         getSupportActionBar().setTitle("Public Cloud");
 
-        cloud_types_public_cloud=(WebView)findViewById(R.id.cloud_types_public_cloud);
+        cloud_types_public_cloud=findViewById(R.id.cloud_types_public_cloud);
         cloud_types_public_cloud.getSettings().setJavaScriptEnabled(true);
         cloud_types_public_cloud.getSettings().setBuiltInZoomControls(true);
         cloud_types_public_cloud.loadUrl("file:///android_asset/Cloud_Types/cloud_types_public_cloud.html");

@@ -47,7 +47,7 @@ public class Cloud_Types_Types_Cloud extends AppCompatActivity {
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
-        AdView_cloud_types_types_cloud=(AdView)findViewById(R.id.AdView_cloud_types_types_cloud); // giving referance to ad
+        AdView_cloud_types_types_cloud=findViewById(R.id.AdView_cloud_types_types_cloud); // giving referance to ad
         AdRequest adRequest_AdView_cloud_types_types_cloud= new AdRequest.Builder().build(); // create and build ad object
         AdView_cloud_types_types_cloud.loadAd(adRequest_AdView_cloud_types_types_cloud); // loading banner ad
 
@@ -57,7 +57,7 @@ public class Cloud_Types_Types_Cloud extends AppCompatActivity {
 
         getSupportActionBar().setTitle("Types of Cloud");
 
-        cloud_types_types_cloud=(WebView)findViewById(R.id.cloud_types_types_cloud);
+        cloud_types_types_cloud=findViewById(R.id.cloud_types_types_cloud);
         cloud_types_types_cloud.getSettings().setJavaScriptEnabled(true);
         cloud_types_types_cloud.getSettings().setBuiltInZoomControls(true);
         cloud_types_types_cloud.loadUrl("file:///android_asset/Cloud_Types/cloud_types_types_cloud.html");

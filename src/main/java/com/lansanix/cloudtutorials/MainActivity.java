@@ -21,11 +21,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        M_tutorials = (Button)findViewById(R.id.cloud_tutorials);
-        M_service = (Button)findViewById(R.id.cloud_service);
-        M_types = (Button)findViewById(R.id.cloud_types);
-        M_advance = (Button)findViewById(R.id.cloud_advance);
-        M_privacypolicy = (Button)findViewById(R.id.privacy_policy);
+        M_tutorials = findViewById(R.id.cloud_tutorials);
+        M_service = findViewById(R.id.cloud_service);
+        M_types = findViewById(R.id.cloud_types);
+        M_advance = findViewById(R.id.cloud_advance);
+        M_privacypolicy = findViewById(R.id.privacy_policy);
 
         M_tutorials.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,7 +28,7 @@ public class Privacypolicy extends AppCompatActivity {
 
         getSupportActionBar().setTitle("Privacy Policy");
 
-        mywebView_privacypolicy = (WebView)findViewById(R.id.webView_privacypolicy);
+        mywebView_privacypolicy = findViewById(R.id.webView_privacypolicy);
 
         mywebView_privacypolicy.getSettings().setJavaScriptEnabled(true);
 
