@@ -55,8 +55,7 @@ public class Cloud_Tutorials extends AppCompatActivity {
         c_computing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent temp = new Intent(Cloud_Tutorials.this,Cloud_Tutorials_Cloud_Computing.class);
-                startActivity(temp);
+                startActivity(new Intent(Cloud_Tutorials.this,Cloud_Tutorials_Cloud_Computing.class));
                 // Called right after startActivity so the in-and-out animation applies to the
                 // switch into the topic screen.
                 Animatoo.animateInAndOut(Cloud_Tutorials.this);
@@ -65,56 +64,49 @@ public class Cloud_Tutorials extends AppCompatActivity {
         ad_dis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent temp = new Intent(Cloud_Tutorials.this,Cloud_Tutorials_Ad_Dis.class);
-                startActivity(temp);
+                startActivity(new Intent(Cloud_Tutorials.this,Cloud_Tutorials_Ad_Dis.class));
                 Animatoo.animateInAndOut(Cloud_Tutorials.this);
             }
         });
         c_architecture.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent temp = new Intent(Cloud_Tutorials.this,Cloud_Tutorials_Cloud_Architecture.class);
-                startActivity(temp);
+                startActivity(new Intent(Cloud_Tutorials.this,Cloud_Tutorials_Cloud_Architecture.class));
                 Animatoo.animateInAndOut(Cloud_Tutorials.this);
             }
         });
         c_tech.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent temp = new Intent(Cloud_Tutorials.this,Cloud_Tutorials_Cloud_Technologies.class);
-                startActivity(temp);
+                startActivity(new Intent(Cloud_Tutorials.this,Cloud_Tutorials_Cloud_Technologies.class));
                 Animatoo.animateInAndOut(Cloud_Tutorials.this);
             }
         });
         c_vs_grid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent temp = new Intent(Cloud_Tutorials.this,Cloud_Tutorials_Cloud_vs_Grid.class);
-                startActivity(temp);
+                startActivity(new Intent(Cloud_Tutorials.this,Cloud_Tutorials_Cloud_vs_Grid.class));
                 Animatoo.animateInAndOut(Cloud_Tutorials.this);
             }
         });
         how_work.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent temp = new Intent(Cloud_Tutorials.this,Cloud_Tutorials_How_work.class);
-                startActivity(temp);
+                startActivity(new Intent(Cloud_Tutorials.this,Cloud_Tutorials_How_work.class));
                 Animatoo.animateInAndOut(Cloud_Tutorials.this);
             }
         });
         c_applications.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent temp = new Intent(Cloud_Tutorials.this,Cloud_Tutorials_Cloud_Applications.class);
-                startActivity(temp);
+                startActivity(new Intent(Cloud_Tutorials.this,Cloud_Tutorials_Cloud_Applications.class));
                 Animatoo.animateInAndOut(Cloud_Tutorials.this);
             }
         });
         c_security.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent temp = new Intent(Cloud_Tutorials.this,Cloud_Tutorials_Security_Risk.class);
-                startActivity(temp);
+                startActivity(new Intent(Cloud_Tutorials.this,Cloud_Tutorials_Security_Risk.class));
                 Animatoo.animateInAndOut(Cloud_Tutorials.this);
             }
         });
